@@ -18,11 +18,14 @@ public class dummyExec {
 			// The command string is split on whitespace, so an argument containing spaces cannot
 			// be passed intact.
 			Process p = Runtime.getRuntime().exec(action);
-			p.waitFor();
 		  	BufferedReader reader = 
 			new BufferedReader(new InputStreamReader(p.getInputStream()));
 		 	BufferedReader sysErr  = 
 			new BufferedReader(new InputStreamReader(p.getErrorStream()));
+			String line;
+			while ((line = reader.readLine()) != null) System.out.println(line);
+			while ((line = sysErr.readLine()) != null) System.err.println(line);
+			p.waitFor();
 		}
 		catch(Exception e) {
 			System.out.println("MibeDex exception happened - here's what I know: ");
