@@ -22,9 +22,9 @@ public class dummyExec {
 			new BufferedReader(new InputStreamReader(p.getInputStream()));
 		 	BufferedReader sysErr  = 
 			new BufferedReader(new InputStreamReader(p.getErrorStream()));
+			new Thread(() -> sysErr.lines().forEach(System.err::println)).start();
 			String line;
 			while ((line = reader.readLine()) != null) System.out.println(line);
-			while ((line = sysErr.readLine()) != null) System.err.println(line);
 			p.waitFor();
 		}
 		catch(Exception e) {

@@ -28,6 +28,8 @@ public class MibeDexViewTest {
             JButton run = (JButton) panel.getComponent(1);
             command.setText("touch " + made);
             run.doClick();
+            command.setText("perl -ewarn(1x99999)");
+            run.doClick();
             command.setText("seq 100000");
             run.doClick();
         });
